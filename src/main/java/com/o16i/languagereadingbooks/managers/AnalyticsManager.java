@@ -1,0 +1,4 @@
+package com.o16i.languagereadingbooks.managers;
+
+public class AnalyticsManager {
+}
